@@ -31,7 +31,7 @@ public class MyConstants {
         // On emulated external storage the name is placed under a fixed folder there
         if (Environment.isExternalStorageEmulated())
         {
-            path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + 2131820583 + "/" + packageName;
+            path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(2131820583) + "/" + packageName;
         }
 
         return path;

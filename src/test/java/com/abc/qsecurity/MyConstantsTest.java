@@ -23,7 +23,7 @@ public class MyConstantsTest {
         ShadowEnvironment.setIsExternalStorageEmulated(false);
         assertEquals("com.x", MyConstants.getDatabasePath(RuntimeEnvironment.getApplication(), "com.x"));
         ShadowEnvironment.setIsExternalStorageEmulated(true);
-        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/2131820583/com.x",
+        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/QSecurity/com.x",
                 MyConstants.getDatabasePath(RuntimeEnvironment.getApplication(), "com.x"));
     }
 }
