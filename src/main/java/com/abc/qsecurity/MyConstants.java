@@ -18,9 +18,7 @@ public class MyConstants {
         // The path needs a '/', or lastIndexOf gives -1 and substring throws. For example,
         // "/sdcard/a/b.jpg" gives "/sdcard/a/.".
         String parent = file.getPath().substring(0, file.getPath().lastIndexOf('/'));
-        String hidePath = parent + "/" + ".";
-
-        return hidePath;
+        return parent + "/" + ".";
     }
 
     public static String getDatabasePath(Context context, String packageName)
